@@ -1,0 +1,5 @@
+package com.drarorex.bankvault.block;
+
+public enum VaultPart {
+    NONE
+}

@@ -1,0 +1,3 @@
+package com.drarorex.bankvault.vault;
+
+public final class Bank {}
