@@ -27,7 +27,6 @@ public final class VaultInteraction {
             return;
         }
 
-        // If the assembly is no longer intact, tear it down and refuse the click.
         if (!MultiblockManager.isIntact(level, pos)) {
             // The broken assembly is torn down before the click is refused, with the same message
             // as an unformed vault.
